@@ -35,7 +35,7 @@ final class AppsFlyerLibCore$9 implements aa.a_2 {
         // Without a registered listener, a failure is neither stored nor logged.
         if (AppsFlyerLibCore.г != null) {
             this.ǃ(this.ǃ);
-            AFLogger.afDebugLog("Calling onAttributionFailure with:\n".concat(String.valueOf(string)));
+            AFLogger.afDebugLog("Calling onAttributionFailure with:\n" + string);
             AppsFlyerLibCore.г.onAttributionFailure(string);
         }
     }
