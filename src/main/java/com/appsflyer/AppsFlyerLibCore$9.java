@@ -10,10 +10,10 @@ import java.util.Map;
 import org.json.JSONObject;
 
 final class AppsFlyerLibCore$9 implements aa.a_2 {
-    private Map ǃ;
+    private Map<String, String> ǃ;
     private WeakReference ι;
 
-    AppsFlyerLibCore$9(Map map, WeakReference reference) {
+    AppsFlyerLibCore$9(Map<String, String> map, WeakReference reference) {
         this.ǃ = map;
         this.ι = reference;
     }
